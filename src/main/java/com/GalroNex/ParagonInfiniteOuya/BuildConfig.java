@@ -1,0 +1,5 @@
+package com.GalroNex.ParagonInfiniteOuya;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
